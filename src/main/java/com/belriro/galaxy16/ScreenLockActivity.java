@@ -1,0 +1,6 @@
+package com.belriro.galaxy16;
+
+import android.app.Activity;
+
+public class ScreenLockActivity extends Activity {
+}
