@@ -21,7 +21,7 @@ public class ScreenReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (intent.getAction().equals(Intent.ACTION_SCREEN_OFF)) {
-            screenOff = false;
+            screenOff = true;
             Intent in = new Intent(context, ScreenLockActivity.class);
             // A receiver's context is not an activity, so startActivity throws without this flag.
             in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -29,7 +29,7 @@ public class ScreenReceiver extends BroadcastReceiver {
             Log.d("Screen Test","OFF");
 
         }else if (intent.getAction().equals(Intent.ACTION_SCREEN_ON)) {
-            screenOff = true;
+            screenOff = false;
             Intent in = new Intent(context, ScreenLockActivity.class);
             in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(in);
